@@ -2,16 +2,10 @@
 package org.bukkit;
 
 public enum ChatColor {
-	RED('c'), BOLD('l');
-
-	private final char code;
-
-	ChatColor(char code) {
-		this.code = code;
-	}
+	RED, BOLD;
 
 	@Override
 	public String toString() {
-		return "§" + code;
+		return this == RED ? "§c" : "§l";
 	}
 }
