@@ -13,7 +13,7 @@ public class TechnicalHealthTest {
 	private static void check(String input, String lines) {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setIn(new ByteArrayInputStream((input).getBytes()));
+		System.setIn(new ByteArrayInputStream(input.getBytes()));
 		System.setOut(new PrintStream(printed));
 		try {
 			Server.main(null);
