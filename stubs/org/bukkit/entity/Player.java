@@ -25,6 +25,10 @@ public class Player implements CommandSender {
 		System.out.println(name + " health " + (this.health = health));
 	}
 
+	public double getMaxHealth() {
+		return maxHealth;
+	}
+
 	public void setMaxHealth(double maxHealth) {
 		System.out.println(name + " maximum health " + (this.maxHealth = maxHealth));
 		if (health > maxHealth) setHealth(maxHealth);

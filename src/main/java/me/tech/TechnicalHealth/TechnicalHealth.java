@@ -31,9 +31,8 @@ public class TechnicalHealth extends JavaPlugin {
 		
 		if (cmd.getName().equalsIgnoreCase("heal")) {
 			if(args.length == 0){
-				// 20 is full health (ten hearts) at the default maximum, and 20 is also a full
-				// food bar.
-				player.setHealth(20);
+				// 20 is a full food bar.
+				player.setHealth(player.getMaxHealth());
 				player.setFoodLevel(20);
 				player.sendMessage(ChatColor.RED+"You have been healed!");
 				return true;
@@ -45,7 +44,7 @@ public class TechnicalHealth extends JavaPlugin {
 					player.sendMessage(ChatColor.RED+"Player could not be found! Try again!");
 					return true;
 				}else{
-					Other.setHealth(20);
+					Other.setHealth(Other.getMaxHealth());
 					Other.setFoodLevel(20);
 					Other.sendMessage(ChatColor.RED+"You have been healed!");
 					player.sendMessage(ChatColor.RED+Other.getName()+" has been healed!");

@@ -31,8 +31,8 @@ public class TechnicalHealthTest {
 
 	@Test
 	public void heal() {
-		check("join Bo 1 2\nAl /heal\nAl /heal Bo\nAl /heal Cy", "Al health 20.0\nAl food level 20\n[Al] §cYou have been healed!\n"
-				+ "Bo health 20.0\nBo food level 20\n[Bo] §cYou have been healed!\n[Al] §cBo has been healed!" + LOST);
+		check("join Bo 1 2\nBo /doublehearts\nAl /heal\nAl /heal Bo\nAl /heal Cy", "Al health 20.0\nAl food level 20\n[Al] §cYou have been healed!\n"
+				+ "Bo health 40.0\nBo food level 20\n[Bo] §cYou have been healed!\n[Al] §cBo has been healed!" + LOST);
 	}
 
 	@Test
